@@ -148,6 +148,23 @@ public class MainActivity extends AppCompatActivity {
        
     }
 
+    @Override
+    protected void onDestroy() {
+        // Releases the players this instance made, so no song keeps looping after the screen.
+        for (MediaPlayer player : new MediaPlayer[] {mySound, mySound2, mySound3, mySound4,
+                mySound5, mySound6, mybicoduro, mySound7, mySound8, mySound9, mySound10, mySound11,
+                mySound12, mySound13, mySound14, mySound15, mySound16, mySound17, mySound18,
+                mySound19, mySound20, mySound21, mySound22, mySound23, mySound24, mySound25,
+                mySound26, mySound27, mySound28, mySound29, mySound31, mySound32, mySound33,
+                mySound34, mySound35, mySound36, mySound37, mySound38, mySound39, mySound40,
+                mySound41, mySound42}) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
+    }
+
     /**
      * Each public method taking a single View is a click handler, found by name through the
      * layout's onClick attributes at runtime, so renaming one or changing its signature breaks its

@@ -29,11 +29,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private GridLayout grid;
 
@@ -44,7 +46,8 @@ public class MainActivityTest {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.valmeno.rmb.cantosparapassaros");
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
-        activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        activity = controller.get();
         ViewGroup column = (ViewGroup) activity.findViewById(R.id.adView).getParent();
         grid = (GridLayout) ((ViewGroup) column.getChildAt(0)).getChildAt(0);
     }
@@ -90,7 +93,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void birdsPlayLoopingTogetherAndPauseAlone() {
+    public void birdsPlayLoopingTogetherAndPauseAlone() throws Exception {
         Button azulao = button("azulao");
         azulao.performClick();
         button("araponga").performClick();
@@ -109,6 +112,12 @@ public class MainActivityTest {
 
         pauseBeside(button("bemtevi")).performClick();
         assertFalse(activity.mySound3.isPlaying());
+
+        List<MediaPlayer> players = players(false);
+        controller.pause().stop().destroy();
+        for (MediaPlayer player : players) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        }
     }
 
     @Test
