@@ -89,7 +89,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The banner view must exist in activity_main, which setContentView has just inflated;
         // looking it up earlier would not find it.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no extra targeting options.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading runs asynchronously; the sound players below are created without waiting for the
